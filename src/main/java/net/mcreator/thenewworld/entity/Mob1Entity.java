@@ -52,7 +52,7 @@ public class Mob1Entity extends TheNewWorld2ModElements.ModElement {
 	 * The entity type is built once at class load and shared by the attribute handler, spawn egg,
 	 * biome spawns and placement rule, so all of them must refer to this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("mob_1")
 					.setRegistryName("mob_1");

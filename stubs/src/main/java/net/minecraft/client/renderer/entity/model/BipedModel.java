@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.16.5, not the game.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {
+	}
+}
