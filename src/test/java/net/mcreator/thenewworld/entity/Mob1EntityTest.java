@@ -50,9 +50,12 @@ class Mob1EntityTest {
 		ModLoader.load(TheNewWorld2Mod.class, true);
 	}
 
+	static SpawnEggItem egg() {
+		return (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_new_world2:mob_1_spawn_egg"));
+	}
+
 	static Mob1Entity.CustomEntity spawn(World world) {
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_new_world2:mob_1_spawn_egg"));
-		return (Mob1Entity.CustomEntity) egg.spawn(world);
+		return (Mob1Entity.CustomEntity) egg().spawn(world);
 	}
 
 	static String sound(SoundEvent sound) {
@@ -62,9 +65,8 @@ class Mob1EntityTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void mob1SpawnsFromItsEggAndInEveryBiome() {
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_new_world2:mob_1_spawn_egg"));
-		assertEquals(-13369345, egg.primaryColor);
-		assertEquals(-65281, egg.secondaryColor);
+		assertEquals(-13369345, egg().primaryColor);
+		assertEquals(-65281, egg().secondaryColor);
 		World world = ModLoader.loadWorld("minecraft:plains", "minecraft:desert");
 		Mob1Entity.CustomEntity mob = spawn(world);
 		assertSame(Mob1Entity.entity, mob.type);

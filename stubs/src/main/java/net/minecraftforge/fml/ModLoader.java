@@ -44,9 +44,12 @@ public class ModLoader {
 		ModList.get().add(activeNamespace, new ModFileScanData(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI())));
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders();
+			fillObjectHolders(unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(new FMLCommonSetupEvent());
@@ -55,10 +58,7 @@ public class ModLoader {
 	}
 
 	// Each static field marked @ObjectHolder gets the registered entry of its name, as Forge does after each registry event.
-	private static void fillObjectHolders() throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(activeNamespace).getFile().getScanResult().getAnnotations())
 			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());

@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class BipedRenderer<T extends MobEntity> extends EntityRenderer<T> {
-	public final BipedModel model;
 	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
 		super(manager);
-		this.model = model;
 	}
 
 	public final boolean func_177094_a(LayerRenderer layer) {
