@@ -54,13 +54,13 @@ public class DiamanteArmorItem extends TheNewWorld2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil use the fossilized diamond item; this read happens after
 				// registration, so the holder is filled by then.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteFossilizadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteFossilizadoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class DiamanteFossilizado2HoeItem extends TheNewWorld2ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamanteFossilizadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteFossilizadoItem.block, 1));
 			}
 		}, 0, 10f, new Item.Properties().func_200916_a(ThwNewWorldModItemGroup.tab)) {
 		}.setRegistryName("diamante_fossilizado_2_hoe"));

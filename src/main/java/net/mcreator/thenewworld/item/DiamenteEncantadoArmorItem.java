@@ -57,13 +57,13 @@ public class DiamenteEncantadoArmorItem extends TheNewWorld2ModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, not cached, so it depends on the
 				// sound registry being populated.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// DiamenteEncantadoItem.block is read when this method runs, after its holder has
 				// been filled, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(DiamenteEncantadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamenteEncantadoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

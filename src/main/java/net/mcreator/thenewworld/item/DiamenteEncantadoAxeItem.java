@@ -51,7 +51,7 @@ public class DiamenteEncantadoAxeItem extends TheNewWorld2ModElements.ModElement
 			public Ingredient func_200924_f() {
 				// A stack of one DiamenteEncantadoItem.block forms the repair ingredient. It
 				// depends on that holder being filled first.
-				return Ingredient.func_193369_a(new ItemStack(DiamenteEncantadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamenteEncantadoItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ThwNewWorldModItemGroup.tab)) {
 			// This override is client-only and always returns true, so every stack of the axe

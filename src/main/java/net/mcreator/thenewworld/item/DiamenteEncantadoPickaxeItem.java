@@ -51,7 +51,7 @@ public class DiamenteEncantadoPickaxeItem extends TheNewWorld2ModElements.ModEle
 			public Ingredient func_200924_f() {
 				// A stack of one DiamenteEncantadoItem.block forms the repair ingredient. It is
 				// resolved only when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(DiamenteEncantadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamenteEncantadoItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ThwNewWorldModItemGroup.tab)) {
 			// This override is client-only and always returns true, so every pickaxe stack renders

@@ -50,7 +50,7 @@ public class MadeiraAxeItem extends TheNewWorld2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one MadeiraCongeladaPlanksBlock.block, read when this method runs,
 				// after that block's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MadeiraCongeladaPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadeiraCongeladaPlanksBlock.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ThwNewWorldModItemGroup.tab)) {
 		}.setRegistryName("madeira_axe"));

@@ -19,7 +19,7 @@ public class ThwNewWorldModItemGroup extends TheNewWorld2ModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamenteEncantadoItem.block, (int) (1));
+				return new ItemStack(DiamenteEncantadoItem.block, 1);
 			}
 		};
 	}
