@@ -18,8 +18,8 @@ public class DiamanteFossilizado2AxeItem extends TheNewWorld2ModElements.ModElem
 
 	@Override
 	public void initElements() {
-		// The tier's numbers are mining level 0, 133 uses, speed 33, 118 extra damage and
-		// enchantability 19; the 1 and 7 passed after it are added to that damage and the attack
+		// The tier's numbers are durability 0, speed 33, 118 extra damage, mining level 19 and
+		// enchantability 133; the 1 and 7 passed after it are added to that damage and the attack
 		// speed.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {

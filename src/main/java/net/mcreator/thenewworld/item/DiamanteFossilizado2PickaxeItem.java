@@ -18,8 +18,7 @@ public class DiamanteFossilizado2PickaxeItem extends TheNewWorld2ModElements.Mod
 
 	@Override
 	public void initElements() {
-		// This pickaxe has mining level 0, so it can only harvest blocks that need no better tier
-		// despite its speed of 33.
+		// This pickaxe has mining level 19 and a speed of 33.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

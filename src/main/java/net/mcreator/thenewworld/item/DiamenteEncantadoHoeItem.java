@@ -25,7 +25,7 @@ public class DiamenteEncantadoHoeItem extends TheNewWorld2ModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// The tier values match the other DiamenteEncantado tools except the fifth returned float.
+		// The tier values match the other DiamenteEncantado tools except the attack damage.
 		// A change here does not carry over to the others.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {

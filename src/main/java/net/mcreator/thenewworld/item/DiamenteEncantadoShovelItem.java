@@ -25,8 +25,8 @@ public class DiamenteEncantadoShovelItem extends TheNewWorld2ModElements.ModElem
 
 	@Override
 	public void initElements() {
-		// The tier values match the other DiamenteEncantado tools except the float returned at
-		// 298. Keep shared values in step by hand.
+		// The tier values match the other DiamenteEncantado tools except the attack damage. Keep
+		// shared values in step by hand.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1694;

@@ -25,8 +25,8 @@ public class DiamenteEncantadoSwordItem extends TheNewWorld2ModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		// The tier values match the other DiamenteEncantado tools except the float returned at
-		// 354. Keep shared values in step by hand.
+		// The tier values match the other DiamenteEncantado tools except the attack damage. Keep
+		// shared values in step by hand.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1694;

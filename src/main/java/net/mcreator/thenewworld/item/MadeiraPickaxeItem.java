@@ -24,7 +24,7 @@ public class MadeiraPickaxeItem extends TheNewWorld2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier returns 63 at 503, while the other Madeira tools return 62. Each tier copy is
+		// This tier's durability is 63, while the other Madeira tools have 62. Each tier copy is
 		// edited on its own.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -24,7 +24,7 @@ public class MadeiraShovelItem extends TheNewWorld2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier copy returns -1f at 562 and shares the other values with the Madeira hoe.
+		// This tier copy has attack damage -1f and shares all its values with the Madeira hoe.
 		// Changes there do not carry over.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {

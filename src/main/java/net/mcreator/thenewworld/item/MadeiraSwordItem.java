@@ -24,8 +24,8 @@ public class MadeiraSwordItem extends TheNewWorld2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier returns 4f at 609, where the other Madeira tools return 4.5f. Each tier copy
-		// is edited on its own.
+		// This tier's speed is 4f, where the other Madeira tools have 4.5f. Each tier copy is
+		// edited on its own.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 62;
